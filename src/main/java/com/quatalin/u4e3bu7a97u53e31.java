@@ -86,19 +86,19 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
 		if (项目索引==0)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("特别关心")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("特别关心",new u7279u522bu5173u5fc3());}
+				u5e94u7528u64cdu4f5c.保存窗口("特别关心",new u7279u522bu5173u5fc3u67e5u8be2());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("特别关心"));
 		}
 		else if (项目索引==1)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("空间背景图")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("空间背景图",new u7a7au95f4u80ccu666fu56fe());}
+				u5e94u7528u64cdu4f5c.保存窗口("空间背景图",new u80ccu666fu56feu63d0u53d6());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("空间背景图"));
 		}
 		else if (项目索引==2)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("亲密度")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("亲密度",new u4eb2u5bc6u5ea6());}
+				u5e94u7528u64cdu4f5c.保存窗口("亲密度",new u4eb2u5bc6u5ea6u67e5u8be2());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("亲密度"));
 		}
 		else if (项目索引==3)

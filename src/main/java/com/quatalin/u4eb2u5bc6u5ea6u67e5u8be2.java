@@ -117,8 +117,10 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int 项目索引) {
         // Remember the clicked row so that 多线程1$发送网络数据完毕 knows which row's button to clear.
         this.索引 = 项目索引;
-        u6587u672cu64cdu4f5c.取指定文本2(this.高级列表框1.取项目标记(项目索引), "【qq号】", "【qq号】");
-        u6587u672cu64cdu4f5c.取指定文本2(this.高级列表框1.取项目标记(项目索引), "【特别】", "【特别】");
+        String 好友qq = u6587u672cu64cdu4f5c.取指定文本2(this.高级列表框1.取项目标记(项目索引), "【qq号】", "【qq号】");
+        if (u6587u672cu64cdu4f5c.取指定文本2(this.高级列表框1.取项目标记(项目索引), "【特别】", "【特别】").equals("0")) {
+            this.多线程1.开始发送网络数据("https://user.qzone.qq.com/proxy/domain/r.qzone.qq.com/cgi-bin/tfriend/specialcare_set.cgi?g_tk=" + this.tk, "uin=" + this.qq + "&fuin=" + 好友qq, "UTF-8");
+        }
     }
 
     /**

@@ -63,7 +63,7 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
   @SimpleDataElement
   public oku56feu7247u6d4fu89c8 ok图片浏览1;
   @SimpleDataElement
-  public int 页码 = 2;
+  public int 页码 = 1;
   @SimpleDataElement
   public String 地址 = "";
   @SimpleDataElement
@@ -302,7 +302,7 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 
 	/**
 	 * Loads the next page of the current tab and appends it through 多线程1. 页码 is raised before the
-	 * request. It starts at 2 because the first load fetched the unnumbered category page, so the
+	 * request. It starts at 1 because the first load fetched the unnumbered category page, so the
 	 * first pull asks for page 2. After a tab click sets 页码 to 1, the first pull asks for page 2
 	 * as well.
 	 */

@@ -29,8 +29,8 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 特别关心查询 extends u7a97u53e3Impl {
-  public 特别关心查询 () {
+public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
+  public u7279u522bu5173u5fc3u67e5u8be2 () {
     // Properties are initialized before $define, so the defaults are in place before the settings
     // there override them.
     Objects.initializeProperties(this);
@@ -193,13 +193,13 @@ public class 特别关心查询 extends u7a97u53e3Impl {
    * after this window was built are still used.
    */
   public void 特别关心查询$切换完毕(){
-   tk = 公用模块.tk;
+   tk = u516cu7528u6a21u5757.tk;
                             String url = "https://user.qzone.qq.com/proxy/domain/r.qzone.qq.com/cgi-bin/tfriend/specialcare_get.cgi?do=3&g_tk="+tk;
       // The extra headers must be set before 开始取网页源码2 is called. The Referer repeats the request
       // URL with the same g_tk, and the Cookie line carries the same 公用模块.cookie that 置cookies
       // passes next.
-      u7f51u7edcu64cdu4f5c.置附加协议头 (("Referer:https://user.qzone.qq.com/proxy/domain/r.qzone.qq.com/cgi-bin/tfriend/specialcare_get.cgi?do=3&g_tk="+tk+"\nContent-Type:application/x-www-form-urlencoded"+"\n"+"Cookie:"+公用模块.cookie+"\nAccept:text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8"+"\nAccept-Encoding:deflate"+"\nAccept-Language:zh-CN,en-US;q=0.8"+"\nUser-Agent:"+公用模块.协议头+"\nHost:user.qzone.qq.com"+"\nConnection:Keep-Alive"));
-      u7f51u7edcu64cdu4f5c.置cookies(  公用模块.cookie );
+      u7f51u7edcu64cdu4f5c.置附加协议头 (("Referer:https://user.qzone.qq.com/proxy/domain/r.qzone.qq.com/cgi-bin/tfriend/specialcare_get.cgi?do=3&g_tk="+tk+"\nContent-Type:application/x-www-form-urlencoded"+"\n"+"Cookie:"+u516cu7528u6a21u5757.cookie+"\nAccept:text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8"+"\nAccept-Encoding:deflate"+"\nAccept-Language:zh-CN,en-US;q=0.8"+"\nUser-Agent:"+u516cu7528u6a21u5757.协议头+"\nHost:user.qzone.qq.com"+"\nConnection:Keep-Alive"));
+      u7f51u7edcu64cdu4f5c.置cookies(  u516cu7528u6a21u5757.cookie );
       // The result arrives later in 多线程1$取网页源码2完毕. Until then 关心数数组 and 我关心数组 keep their previous
       // values.
       多线程1.开始取网页源码2(url,"UTF-8");
