@@ -3,7 +3,6 @@ package com.e4a.runtime;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,13 +54,15 @@ public final class u7f51u7edcu64cdu4f5c {
         }
     }
 
-    /** 下载到文件; 进度收到 (总大小, 已下载), 总大小不知道时是 -1. 失败时删掉文件. */
+    /** 下载到文件; 进度收到 (总大小, 已下载), 总大小不知道时是 -1. */
     public static boolean 下载(String 网址, String 路径, BiConsumer<Integer, Integer> 进度) {
-        try (FileOutputStream 输出 = new FileOutputStream(路径)) {
-            输出.write(取数据(网址, null, 30000, 进度));
+        try {
+            byte[] 数据 = 取数据(网址, null, 30000, 进度);
+            try (FileOutputStream 输出 = new FileOutputStream(路径)) {
+                输出.write(数据);
+            }
             return true;
         } catch (IOException e) {
-            new File(路径).delete();
             return false;
         }
     }
