@@ -77,6 +77,7 @@ public class ViewComponent {
         EventDispatcher.引发(窗口, this, 事件名, 参数);
     }
 
+    /** assets 里的图片; 没有这个文件 (或名称为 "") 时是 null. */
     public static Drawable 资源图片(String 名称) {
         try (InputStream 输入 = u6d3bu52a8.当前.getAssets().open(名称)) {
             return new BitmapDrawable(u6d3bu52a8.当前.getResources(), BitmapFactory.decodeStream(输入));

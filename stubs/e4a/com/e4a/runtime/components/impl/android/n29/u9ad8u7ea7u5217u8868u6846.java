@@ -5,31 +5,23 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * E4A 运行库的替身 (stubs/): 高级列表框. 每行有图片、标题、信息、按钮 (图片和标题) 和一个标记;
- * 单击一行引发 表项被单击(索引).
+ * E4A 运行库的替身 (stubs/): 高级列表框. 每行有图片、标题、信息、按钮 (图片和标题) 和一个标记.
  */
-public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
-    private final LinearLayout 列表 = new LinearLayout(u6d3bu52a8.当前);
-    private final List<String> 标记 = new ArrayList<>();
-    private int[] 图标 = {};
+public class u9ad8u7ea7u5217u8868u6846 extends u5217u8868u7ec4u4ef6 {
     private float 标题大小 = 9, 信息大小 = 9, 按钮大小 = 9;
     private int 标题颜色 = 0xff000000, 信息颜色 = 0xff888888, 按钮颜色 = 0xff000000;
     private boolean 有按钮 = true, 有图片 = true;
     private int 图片宽 = 50, 图片高 = 50, 按钮宽 = 55, 按钮高 = 35;
 
     public u9ad8u7ea7u5217u8868u6846(u7a97u53e3 窗口) {
-        super(窗口, new ScrollView(u6d3bu52a8.当前));
-        列表.setOrientation(LinearLayout.VERTICAL);
-        ((ScrollView) 视图).addView(列表);
+        super(窗口, new LinearLayout(u6d3bu52a8.当前));
+        ((LinearLayout) 项目).setOrientation(LinearLayout.VERTICAL);
     }
 
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
@@ -46,12 +38,10 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         行.addView(文字, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         TextView 按钮 = 文本(按钮标题, 按钮大小, 按钮颜色);
         按钮.setGravity(Gravity.CENTER);
-        按钮.setBackground(按钮图片.isEmpty() ? null : 资源图片(按钮图片));
+        按钮.setBackground(资源图片(按钮图片));
         按钮.setVisibility(有按钮 ? View.VISIBLE : View.GONE);
         行.addView(按钮, new LinearLayout.LayoutParams(按钮宽, 按钮高));
-        行.setOnClickListener(v -> 引发("表项被单击", 列表.indexOfChild(行)));
-        列表.addView(行);
-        标记.add("");
+        添加(行, new LinearLayout.LayoutParams(-1, -2));
     }
 
     private TextView 文本(String 内容, float 大小, int 颜色) {
@@ -62,25 +52,12 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         return 文本;
     }
 
-    public void 清空项目() {
-        列表.removeAllViews();
-        标记.clear();
-    }
-
-    public void 置项目标记(int 索引, String 内容) {
-        标记.set(索引, 内容);
-    }
-
-    public String 取项目标记(int 索引) {
-        return 标记.get(索引);
-    }
-
     public String 取项目标题(int 索引) {
         return 部分(索引, 1, 0).getText().toString();
     }
 
     public void 置项目按钮图片(int 索引, String 图片) {
-        部分(索引, 2, -1).setBackground(图片.isEmpty() ? null : 资源图片(图片));
+        部分(索引, 2, -1).setBackground(资源图片(图片));
     }
 
     public void 置项目按钮标题(int 索引, String 标题) {
@@ -89,13 +66,8 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
     /** 第 索引 行的第 列 个部分; 子项 >= 0 时取它里面的第 子项 个 (标题 0, 信息 1). */
     private TextView 部分(int 索引, int 列, int 子项) {
-        View 视图 = ((LinearLayout) 列表.getChildAt(索引)).getChildAt(列);
+        View 视图 = ((LinearLayout) 项目.getChildAt(索引)).getChildAt(列);
         return (TextView) (子项 < 0 ? 视图 : ((LinearLayout) 视图).getChildAt(子项));
-    }
-
-    /** 网上图片的下载中、失败、空图片的 drawable 编号 (0 为无); 后两个参数 (缓存设置) 这里不用. */
-    public void 初始化下载引擎(int 下载中, int 失败, int 空, int 缓存, boolean 存盘) {
-        图标 = new int[] {下载中, 失败, 空};
     }
 
     public void 标题字体大小(float 大小) {

@@ -5,30 +5,22 @@ import android.view.Gravity;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * E4A 运行库的替身 (stubs/): 图片列表框. 按列数排成网格, 每项有图片 (网上的图片链接)、标题和一个标记;
- * 单击一项引发 表项被单击(索引).
+ * E4A 运行库的替身 (stubs/): 图片列表框. 按列数排成网格, 每项有图片 (网上的图片链接)、标题和一个标记.
  */
-public class u56feu7247u5217u8868u6846 extends ViewComponent {
-    private final GridLayout 网格 = new GridLayout(u6d3bu52a8.当前);
-    private final List<String> 标记 = new ArrayList<>();
-    private int[] 图标 = {};
+public class u56feu7247u5217u8868u6846 extends u5217u8868u7ec4u4ef6 {
     private ImageView.ScaleType 图片缩放 = ImageView.ScaleType.FIT_XY;
     private boolean 拉伸高度;
     private int 行距, 列距, 图片宽 = 100, 图片高 = 100, 文字颜色 = 0xff000000;
     private float 文字大小 = 9;
 
     public u56feu7247u5217u8868u6846(u7a97u53e3 窗口) {
-        super(窗口, new ScrollView(u6d3bu52a8.当前));
-        ((ScrollView) 视图).addView(网格);
+        super(窗口, new GridLayout(u6d3bu52a8.当前));
     }
 
     public void 添加项目(String 图片, String 标题) {
@@ -47,31 +39,11 @@ public class u56feu7247u5217u8868u6846 extends ViewComponent {
         项.addView(文字);
         GridLayout.LayoutParams 位置 = new GridLayout.LayoutParams();
         位置.setMargins(列距 / 2, 行距 / 2, 列距 / 2, 行距 / 2);
-        项.setOnClickListener(v -> 引发("表项被单击", 网格.indexOfChild(项)));
-        网格.addView(项, 位置);
-        标记.add("");
-    }
-
-    public void 清空项目() {
-        网格.removeAllViews();
-        标记.clear();
-    }
-
-    public void 置项目标记(int 索引, String 内容) {
-        标记.set(索引, 内容);
-    }
-
-    public String 取项目标记(int 索引) {
-        return 标记.get(索引);
+        添加(项, 位置);
     }
 
     public void 置项目标题(int 索引, String 标题) {
-        ((TextView) ((LinearLayout) 网格.getChildAt(索引)).getChildAt(1)).setText(标题);
-    }
-
-    /** 网上图片的下载中、失败、空图片的 drawable 编号; 后两个参数 (缓存设置) 这里不用. */
-    public void 初始化下载引擎(int 下载中, int 失败, int 空, int 缓存, boolean 存盘) {
-        图标 = new int[] {下载中, 失败, 空};
+        ((TextView) ((LinearLayout) 项目.getChildAt(索引)).getChildAt(1)).setText(标题);
     }
 
     /** 0 原样居中, 1 拉伸, 2 等比缩放; 对以后添加的项目有效. */
@@ -85,7 +57,7 @@ public class u56feu7247u5217u8868u6846 extends ViewComponent {
     }
 
     public void 列数(int 列数) {
-        网格.setColumnCount(列数);
+        ((GridLayout) 项目).setColumnCount(列数);
     }
 
     public void 行间距(int 间距) {
