@@ -9,10 +9,12 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class u6296u97f3u97f3u4e50Test extends u7a97u53e3u6d4bu8bd5 {
@@ -54,9 +56,11 @@ public class u6296u97f3u97f3u4e50Test extends u7a97u53e3u6d4bu8bd5 {
         assertEquals("请输入抖音作品链接", 提示());
         单击(窗口.按钮2);
         assertEquals("请先解析作品", 提示());
+        ShadowToast.reset();
         ShadowDialog.reset();
         单击(窗口.按钮3);
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals("请先解析作品", 提示());
+        assertNull(ShadowDialog.getLatestDialog());
         窗口.编辑框1.内容("https://v.douyin.com/unknown/");
         单击(窗口.按钮1);
         assertEquals("解析失败: 请稍后再尝试", 信息框文字());

@@ -1,8 +1,8 @@
+/* E4A 运行库的替身 (stubs/): 媒体操作 — 一个播放器播放网上的音乐. */
 package com.e4a.runtime;
 
 import android.media.MediaPlayer;
 
-/** E4A 运行库的替身 (stubs/): 媒体操作 — 一个播放器播放网上的音乐. */
 public final class u5a92u4f53u64cdu4f5c {
     public static MediaPlayer 播放器;
 

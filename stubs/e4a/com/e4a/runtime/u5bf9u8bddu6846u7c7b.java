@@ -1,8 +1,8 @@
+/* E4A 运行库的替身 (stubs/): 对话框类 — 一个进度对话框. */
 package com.e4a.runtime;
 
 import android.app.ProgressDialog;
 
-/** E4A 运行库的替身 (stubs/): 对话框类 — 一个进度对话框. */
 public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog 进度框;
 

@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): 应用操作 — 保存、读取和切换窗口, 提示, 回到桌面. */
 package com.e4a.runtime;
 
 import android.content.Intent;
@@ -5,7 +6,6 @@ import android.widget.Toast;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
-/** E4A 运行库的替身 (stubs/): 应用操作 — 保存、读取和切换窗口, 提示, 回到桌面. */
 public final class u5e94u7528u64cdu4f5c {
     public static void 保存窗口(String 名称, u7a97u53e3 窗口) {
         u6d3bu52a8.当前.窗口表.put(名称, 窗口);

@@ -1,10 +1,10 @@
+/* E4A 运行库的替身 (stubs/): 数组操作. */
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.ArrayVariant;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 
-/** E4A 运行库的替身 (stubs/): 数组操作. */
 public final class u6570u7ec4u64cdu4f5c {
     /** 数组1 的成员在前, 数组2 的在后; null 当作空数组. */
     public static String[] 合并文本数组(String[] 数组1, String[] 数组2) {

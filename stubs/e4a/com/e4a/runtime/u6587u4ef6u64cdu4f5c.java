@@ -1,8 +1,8 @@
+/* E4A 运行库的替身 (stubs/): 文件操作. */
 package com.e4a.runtime;
 
 import java.io.File;
 
-/** E4A 运行库的替身 (stubs/): 文件操作. */
 public final class u6587u4ef6u64cdu4f5c {
     public static boolean 文件是否存在(String 路径) {
         return new File(路径).exists();

@@ -1,8 +1,8 @@
+/* E4A 运行库的替身 (stubs/): 文本操作. */
 package com.e4a.runtime;
 
 import java.util.regex.Pattern;
 
-/** E4A 运行库的替身 (stubs/): 文本操作. */
 public final class u6587u672cu64cdu4f5c {
     /** 第一个 左边文本 之后, 到它后面第一个 右边文本 之前的文本; 找不到任一个时是 "". */
     public static String 取指定文本2(String 文本, String 左边文本, String 右边文本) {

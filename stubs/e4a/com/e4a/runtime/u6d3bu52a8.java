@@ -1,3 +1,8 @@
+/*
+ * E4A 运行库的替身 (stubs/): 承载窗口的 Activity (活动). 程序的启动 Activity 继承它.
+ * 显示的是现行窗口; 按键交给现行窗口的 按下某键 事件. 事件里切换了窗口或置了屏蔽, 按键就到此为止,
+ * 否则照 Android 处理 (主窗口1 里按返回键关闭程序).
+ */
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -9,11 +14,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * E4A 运行库的替身 (stubs/): 承载窗口的 Activity (活动). 程序的启动 Activity 继承它.
- * 显示的是现行窗口; 按键交给现行窗口的 按下某键 事件. 事件里切换了窗口或置了屏蔽, 按键就到此为止,
- * 否则照 Android 处理 (主窗口1 里按返回键关闭程序).
- */
 public class u6d3bu52a8 extends Activity {
     public static u6d3bu52a8 当前;
     public final Map<String, Object> 窗口表 = new HashMap<>();

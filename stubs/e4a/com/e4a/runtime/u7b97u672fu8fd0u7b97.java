@@ -1,9 +1,9 @@
+/* E4A 运行库的替身 (stubs/): 算术运算. */
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;
 import java.util.Random;
 
-/** E4A 运行库的替身 (stubs/): 算术运算. */
 public final class u7b97u672fu8fd0u7b97 {
     private static final Random 随机 = new Random();
 

@@ -1,8 +1,8 @@
+/* E4A 运行库的替身 (stubs/): 系统相关类 — 屏幕和状态栏的像素尺寸. */
 package com.e4a.runtime;
 
 import android.content.res.Resources;
 
-/** E4A 运行库的替身 (stubs/): 系统相关类 — 屏幕和状态栏的像素尺寸. */
 public final class u7cfbu7edfu76f8u5173u7c7b {
     public static int 取屏幕宽度() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;

@@ -1,3 +1,8 @@
+/*
+ * E4A 运行库的替身 (stubs/): 网络操作, 也是其他组件 (多线程, 下载器, 图片) 共用的 HTTP.
+ * 附加协议头和 cookies 随以后的每个请求发出. 系统属性 standin.url 设了时, 请求
+ * scheme://主机[:端口]/路径?参数 改发到 standin.url/主机/路径?参数 (替身服务器, 见 README).
+ */
 package com.e4a.runtime;
 
 import android.content.Intent;
@@ -10,11 +15,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.BiConsumer;
 
-/**
- * E4A 运行库的替身 (stubs/): 网络操作, 也是其他组件 (多线程, 下载器, 图片) 共用的 HTTP.
- * 附加协议头和 cookies 随以后的每个请求发出. 系统属性 standin.url 设了时, 请求
- * scheme://主机[:端口]/路径?参数 改发到 standin.url/主机/路径?参数 (替身服务器, 见 README).
- */
 public final class u7f51u7edcu64cdu4f5c {
     private static String 附加协议头 = "";
     private static String cookies = "";

@@ -1,3 +1,7 @@
+/*
+ * 宿主的启动 (stubs/): 在 Robolectric 下启动替身服务器和本应用的启动 Activity, 打印屏幕上显示的内容:
+ * 现行窗口的文字 (标签、按钮、列表行) 和打开着的对话框. README 的启动命令运行它.
+ */
 package com.quatalin.u5bbfu4e3b;
 
 import android.app.Activity;
@@ -16,10 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
-/**
- * 宿主的启动 (stubs/): 在 Robolectric 下启动替身服务器和本应用的启动 Activity, 打印屏幕上显示的内容:
- * 现行窗口的文字 (标签、按钮、列表行) 和打开着的对话框. README 的启动命令运行它.
- */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class u542fu52a8 {

@@ -1,3 +1,7 @@
+/*
+ * E4A 运行库的替身 (stubs/): 窗口. 它的视图放组件, 组件按 左边/顶边 摆在绝对位置上 (布局 4).
+ * 应用操作.切换窗口 把它显示成 Activity 的内容.
+ */
 package com.e4a.runtime.components;
 
 import android.app.Activity;
@@ -8,10 +12,6 @@ import android.widget.ScrollView;
 import com.e4a.runtime.u6d3bu52a8;
 import com.e4a.runtime.variants.Variant;
 
-/**
- * E4A 运行库的替身 (stubs/): 窗口. 它的视图放组件, 组件按 左边/顶边 摆在绝对位置上 (布局 4).
- * 应用操作.切换窗口 把它显示成 Activity 的内容.
- */
 public class u7a97u53e3 {
     public final AbsoluteLayout 视图 = new AbsoluteLayout(u6d3bu52a8.当前);
     private String 窗口标题 = "";

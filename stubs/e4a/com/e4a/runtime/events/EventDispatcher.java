@@ -1,3 +1,8 @@
+/*
+ * E4A 运行库的替身 (stubs/): 事件的登记和分派.
+ * 窗口用 registerEvent(窗口, "组件名", "事件名") 登记; 组件引发事件时, 它所在窗口里名为"组件名"的
+ * 变量 (窗口事件是窗口自己的静态变量) 正是这个组件, 就调用窗口的 组件名$事件名(参数).
+ */
 package com.e4a.runtime.events;
 
 import android.os.Handler;
@@ -9,11 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * E4A 运行库的替身 (stubs/): 事件的登记和分派.
- * 窗口用 registerEvent(窗口, "组件名", "事件名") 登记; 组件引发事件时, 它所在窗口里名为"组件名"的
- * 变量 (窗口事件是窗口自己的静态变量) 正是这个组件, 就调用窗口的 组件名$事件名(参数).
- */
 public final class EventDispatcher {
     private static final Map<Object, List<String[]>> 登记 = new WeakHashMap<>();
 

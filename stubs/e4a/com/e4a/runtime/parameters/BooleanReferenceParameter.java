@@ -1,6 +1,6 @@
+/* E4A 运行库的替身 (stubs/): 按引用传给事件的逻辑值, 事件里可以改写它 (按下某键的"屏蔽"). */
 package com.e4a.runtime.parameters;
 
-/** E4A 运行库的替身 (stubs/): 按引用传给事件的逻辑值, 事件里可以改写它 (按下某键的"屏蔽"). */
 public class BooleanReferenceParameter {
     private boolean 值;
 

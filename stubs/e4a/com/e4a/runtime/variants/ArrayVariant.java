@@ -1,6 +1,6 @@
+/* E4A 运行库的替身 (stubs/): 数组的变体, 交给 数组操作 取成员数. */
 package com.e4a.runtime.variants;
 
-/** E4A 运行库的替身 (stubs/): 数组的变体, 交给 数组操作 取成员数. */
 public class ArrayVariant extends Variant {
     private final Object 数组;
 

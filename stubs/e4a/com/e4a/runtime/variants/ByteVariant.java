@@ -1,6 +1,6 @@
+/* E4A 运行库的替身 (stubs/): byte 值的变体. */
 package com.e4a.runtime.variants;
 
-/** E4A 运行库的替身 (stubs/): byte 值的变体. */
 public class ByteVariant extends Variant {
     private ByteVariant(byte 值) {
         super(值, true);

@@ -1,9 +1,9 @@
-package com.e4a.runtime.variants;
-
-/**
+/*
  * E4A 运行库的替身 (stubs/): 变体数值, 窗口用它做界面尺寸和计数的运算.
  * 两个整数的结果仍是整数, 有小数参与时结果是小数.
  */
+package com.e4a.runtime.variants;
+
 public class Variant {
     private final double 值;
     private final boolean 整数;

@@ -1,3 +1,7 @@
+/*
+ * E4A 运行库的替身 (stubs/): 可视组件的基类. 组件和它的窗口一起建立, 位置尺寸是像素,
+ * 创建完毕 时把视图放进窗口. 图片名是 assets 里的文件, 以 http 开头的是网上的图片.
+ */
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Bitmap;
@@ -14,10 +18,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * E4A 运行库的替身 (stubs/): 可视组件的基类. 组件和它的窗口一起建立, 位置尺寸是像素,
- * 创建完毕 时把视图放进窗口. 图片名是 assets 里的文件, 以 http 开头的是网上的图片.
- */
 public class ViewComponent {
     public static final ImageView.ScaleType[] 缩放方式 = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY, ImageView.ScaleType.FIT_CENTER};
     protected final u7a97u53e3 窗口;

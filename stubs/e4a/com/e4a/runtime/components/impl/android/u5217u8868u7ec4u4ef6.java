@@ -1,3 +1,7 @@
+/*
+ * E4A 运行库的替身 (stubs/): 列表组件, 高级列表框和图片列表框共用. 滚动视图里的一组项目, 每项有一个标记;
+ * 单击一项引发 表项被单击(索引).
+ */
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
@@ -8,10 +12,6 @@ import com.e4a.runtime.u6d3bu52a8;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * E4A 运行库的替身 (stubs/): 列表组件, 高级列表框和图片列表框共用. 滚动视图里的一组项目, 每项有一个标记;
- * 单击一项引发 表项被单击(索引).
- */
 public class u5217u8868u7ec4u4ef6 extends ViewComponent {
     protected final ViewGroup 项目;
     protected int[] 图标 = {};

@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): JSON操作, 用 org.json. 解析不了或取不到时是 null、0 或 "". */
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 
 import com.e4a.runtime.components.u7a97u53e3;
@@ -6,7 +7,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-/** E4A 运行库的替身 (stubs/): JSON操作, 用 org.json. 解析不了或取不到时是 null、0 或 "". */
 public class JSONu64cdu4f5c {
     public JSONu64cdu4f5c(u7a97u53e3 窗口) {
     }

@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): 按钮 (Button), 单击时引发 被单击. 图片是 assets 里的文件, "" 为无. */
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.drawable.StateListDrawable;
@@ -6,7 +7,6 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/** E4A 运行库的替身 (stubs/): 按钮 (Button), 单击时引发 被单击. 图片是 assets 里的文件, "" 为无. */
 public class u6309u94ae extends u6807u7b7e {
     public u6309u94ae(u7a97u53e3 窗口) {
         super(窗口, new Button(u6d3bu52a8.当前));

@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): 编辑框 (EditText). */
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.widget.EditText;
@@ -5,7 +6,6 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/** E4A 运行库的替身 (stubs/): 编辑框 (EditText). */
 public class u7f16u8f91u6846 extends u6807u7b7e {
     public u7f16u8f91u6846(u7a97u53e3 窗口) {
         super(窗口, new EditText(u6d3bu52a8.当前));

@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): 系统设置 — 设置壁纸. */
 package com.e4a.runtime.components.impl.android.n28;
 
 import android.app.WallpaperManager;
@@ -6,7 +7,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 import java.io.IOException;
 
-/** E4A 运行库的替身 (stubs/): 系统设置 — 设置壁纸. */
 public class u7cfbu7edfu8bbeu7f6e {
     public u7cfbu7edfu8bbeu7f6e(u7a97u53e3 窗口) {
     }

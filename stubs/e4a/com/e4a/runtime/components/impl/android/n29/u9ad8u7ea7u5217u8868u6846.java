@@ -1,3 +1,6 @@
+/*
+ * E4A 运行库的替身 (stubs/): 高级列表框. 每行有图片、标题、信息、按钮 (图片和标题) 和一个标记.
+ */
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.util.TypedValue;
@@ -10,9 +13,6 @@ import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/**
- * E4A 运行库的替身 (stubs/): 高级列表框. 每行有图片、标题、信息、按钮 (图片和标题) 和一个标记.
- */
 public class u9ad8u7ea7u5217u8868u6846 extends u5217u8868u7ec4u4ef6 {
     private float 标题大小 = 9, 信息大小 = 9, 按钮大小 = 9;
     private int 标题颜色 = 0xff000000, 信息颜色 = 0xff888888, 按钮颜色 = 0xff000000;

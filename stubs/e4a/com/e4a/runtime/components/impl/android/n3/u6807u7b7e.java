@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): 标签 (TextView), 也是按钮和编辑框的文字部分. */
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.graphics.Typeface;
@@ -8,7 +9,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/** E4A 运行库的替身 (stubs/): 标签 (TextView), 也是按钮和编辑框的文字部分. */
 public class u6807u7b7e extends ViewComponent {
     protected final TextView 文字;
 

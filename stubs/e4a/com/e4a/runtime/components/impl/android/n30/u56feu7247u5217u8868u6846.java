@@ -1,3 +1,6 @@
+/*
+ * E4A 运行库的替身 (stubs/): 图片列表框. 按列数排成网格, 每项有图片 (网上的图片链接)、标题和一个标记.
+ */
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.util.TypedValue;
@@ -10,9 +13,6 @@ import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/**
- * E4A 运行库的替身 (stubs/): 图片列表框. 按列数排成网格, 每项有图片 (网上的图片链接)、标题和一个标记.
- */
 public class u56feu7247u5217u8868u6846 extends u5217u8868u7ec4u4ef6 {
     private ImageView.ScaleType 图片缩放 = ImageView.ScaleType.FIT_XY;
     private boolean 拉伸高度;

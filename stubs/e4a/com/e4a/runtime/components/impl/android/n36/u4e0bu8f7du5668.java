@@ -1,13 +1,13 @@
+/*
+ * E4A 运行库的替身 (stubs/): 下载器 — 在后台把网址下载到文件; 在主线程引发
+ * 进度改变(引用索引, 文件大小, 已下载, 进度%) 和 下载完毕(引用索引, 是否成功). 引用索引是第几个下载 (从 0 起).
+ */
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-/**
- * E4A 运行库的替身 (stubs/): 下载器 — 在后台把网址下载到文件; 在主线程引发
- * 进度改变(引用索引, 文件大小, 已下载, 进度%) 和 下载完毕(引用索引, 是否成功). 引用索引是第几个下载 (从 0 起).
- */
 public class u4e0bu8f7du5668 {
     private final u7a97u53e3 窗口;
     private int 次数;

@@ -1,8 +1,8 @@
+/* E4A 运行库的替身 (stubs/): 窗口在 $define 里建立的 u4e0bu8f7du5668. */
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** E4A 运行库的替身 (stubs/): 窗口在 $define 里建立的 u4e0bu8f7du5668. */
 public class u4e0bu8f7du5668Impl extends u4e0bu8f7du5668 {
     public u4e0bu8f7du5668Impl(u7a97u53e3 窗口) {
         super(窗口);

@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): 图片框 (ImageView), 单击时引发 被单击. */
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.widget.ImageView;
@@ -5,7 +6,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/** E4A 运行库的替身 (stubs/): 图片框 (ImageView), 单击时引发 被单击. */
 public class u56feu7247u6846 extends ViewComponent {
     public u56feu7247u6846(u7a97u53e3 窗口) {
         super(窗口, new ImageView(u6d3bu52a8.当前));

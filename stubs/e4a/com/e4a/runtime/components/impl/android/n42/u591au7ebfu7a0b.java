@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): 多线程 — 在后台取网页或发送数据, 完毕事件在主线程引发, 结果失败时是 "". */
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.u7a97u53e3;
@@ -5,7 +6,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.util.function.Supplier;
 
-/** E4A 运行库的替身 (stubs/): 多线程 — 在后台取网页或发送数据, 完毕事件在主线程引发, 结果失败时是 "". */
 public class u591au7ebfu7a0b {
     private static final int 超时 = 15000;
     private final u7a97u53e3 窗口;

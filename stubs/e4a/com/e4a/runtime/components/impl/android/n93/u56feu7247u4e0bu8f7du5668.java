@@ -1,10 +1,10 @@
+/* E4A 运行库的替身 (stubs/): 图片下载器 — 把网上的图片在后台下载, 显示到图片框里. */
 package com.e4a.runtime.components.impl.android.n93;
 
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** E4A 运行库的替身 (stubs/): 图片下载器 — 把网上的图片在后台下载, 显示到图片框里. */
 public class u56feu7247u4e0bu8f7du5668 {
     private int[] 图标 = {};
 

@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): ok图片浏览 — 全屏显示一张网上的图片, 单击关闭. */
 package com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93;
 
 import android.app.Dialog;
@@ -6,7 +7,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/** E4A 运行库的替身 (stubs/): ok图片浏览 — 全屏显示一张网上的图片, 单击关闭. */
 public class oku56feu7247u6d4fu89c8 {
     public oku56feu7247u6d4fu89c8(u7a97u53e3 窗口) {
     }

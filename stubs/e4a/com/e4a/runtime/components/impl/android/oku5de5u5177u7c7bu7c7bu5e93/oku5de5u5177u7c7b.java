@@ -1,3 +1,7 @@
+/*
+ * E4A 运行库的替身 (stubs/): ok工具类 的信息框. 简单信息框的按钮引发 简单信息框确定(任务id),
+ * 警告信息框的确定按钮引发 警告信息框确定(任务id).
+ */
 package com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93;
 
 import android.app.AlertDialog;
@@ -5,10 +9,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u6d3bu52a8;
 
-/**
- * E4A 运行库的替身 (stubs/): ok工具类 的信息框. 简单信息框的按钮引发 简单信息框确定(任务id),
- * 警告信息框的确定按钮引发 警告信息框确定(任务id).
- */
 public class oku5de5u5177u7c7b {
     private final u7a97u53e3 窗口;
 

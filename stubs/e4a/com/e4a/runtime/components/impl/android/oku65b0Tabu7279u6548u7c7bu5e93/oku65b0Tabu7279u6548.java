@@ -1,3 +1,7 @@
+/*
+ * E4A 运行库的替身 (stubs/): ok新Tab特效 — 一排标签页, 选中的一页换颜色并在文字上方或下方画指示线;
+ * 单击一页选中它并引发 项目被点击(索引).
+ */
 package com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93;
 
 import android.graphics.drawable.GradientDrawable;
@@ -9,10 +13,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/**
- * E4A 运行库的替身 (stubs/): ok新Tab特效 — 一排标签页, 选中的一页换颜色并在文字上方或下方画指示线;
- * 单击一页选中它并引发 项目被点击(索引).
- */
 public class oku65b0Tabu7279u6548 extends ViewComponent {
     private final LinearLayout 条;
     private int 现行, 指示器位置 = Gravity.BOTTOM, 指示器颜色 = 0xff0088ff, 圆角, 选中颜色 = 0xff0088ff, 未选中颜色 = 0xff888888;

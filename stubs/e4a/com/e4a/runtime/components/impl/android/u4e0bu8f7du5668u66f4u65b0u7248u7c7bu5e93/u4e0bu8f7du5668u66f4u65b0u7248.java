@@ -1,10 +1,10 @@
+/* E4A 运行库的替身 (stubs/): 下载器更新版 — 下载任务在后台进行, 完毕时在主线程引发 任务下载完毕(任务编号, 是否成功). */
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-/** E4A 运行库的替身 (stubs/): 下载器更新版 — 下载任务在后台进行, 完毕时在主线程引发 任务下载完毕(任务编号, 是否成功). */
 public class u4e0bu8f7du5668u66f4u65b0u7248 {
     private final u7a97u53e3 窗口;
     private long 编号;

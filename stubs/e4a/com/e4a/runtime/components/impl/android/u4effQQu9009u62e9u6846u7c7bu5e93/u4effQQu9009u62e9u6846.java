@@ -1,3 +1,7 @@
+/*
+ * E4A 运行库的替身 (stubs/): 仿QQ选择框 — 从屏幕底部弹出的菜单, 最后一项是取消; 单击一项引发
+ * 菜单被单击(该项的文字), 取消项也一样.
+ */
 package com.e4a.runtime.components.impl.android.u4effQQu9009u62e9u6846u7c7bu5e93;
 
 import android.app.AlertDialog;
@@ -8,10 +12,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u6d3bu52a8;
 import java.util.Arrays;
 
-/**
- * E4A 运行库的替身 (stubs/): 仿QQ选择框 — 从屏幕底部弹出的菜单, 最后一项是取消; 单击一项引发
- * 菜单被单击(该项的文字), 取消项也一样.
- */
 public class u4effQQu9009u62e9u6846 {
     private final u7a97u53e3 窗口;
 

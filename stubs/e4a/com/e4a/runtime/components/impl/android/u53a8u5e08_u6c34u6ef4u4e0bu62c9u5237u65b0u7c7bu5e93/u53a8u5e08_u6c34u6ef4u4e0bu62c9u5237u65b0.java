@@ -1,3 +1,7 @@
+/*
+ * E4A 运行库的替身 (stubs/): 厨师_水滴下拉刷新 — 包住一个组件; 组件已在顶部时向下拉, 就显示刷新圈并引发
+ * 开始下拉刷新, 到 停止下拉刷新 之前不再引发.
+ */
 package com.e4a.runtime.components.impl.android.u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0u7c7bu5e93;
 
 import android.view.Gravity;
@@ -10,10 +14,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6d3bu52a8;
 
-/**
- * E4A 运行库的替身 (stubs/): 厨师_水滴下拉刷新 — 包住一个组件; 组件已在顶部时向下拉, 就显示刷新圈并引发
- * 开始下拉刷新, 到 停止下拉刷新 之前不再引发.
- */
 public class u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0 extends ViewComponent {
     private static final int 拉动距离 = 100;
     private final ProgressBar 刷新圈 = new ProgressBar(u6d3bu52a8.当前);

@@ -1,3 +1,4 @@
+/* E4A 运行库的替身 (stubs/): 淡漠_仿快手信息框 — 两个按钮的信息框, 单击引发 按钮被单击(0 或 1). */
 package com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846u7c7bu5e93;
 
 import android.app.AlertDialog;
@@ -5,7 +6,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u6d3bu52a8;
 
-/** E4A 运行库的替身 (stubs/): 淡漠_仿快手信息框 — 两个按钮的信息框, 单击引发 按钮被单击(0 或 1). */
 public class u6de1u6f20_u4effu5febu624bu4fe1u606fu6846 {
     private final u7a97u53e3 窗口;
 
