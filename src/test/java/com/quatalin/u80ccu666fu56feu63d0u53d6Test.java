@@ -3,6 +3,7 @@ package com.quatalin;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Environment;
+import android.view.ViewGroup;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -47,7 +48,7 @@ public class u80ccu666fu56feu63d0u53d6Test extends u7a97u53e3u6d4bu8bd5 {
         单击(窗口.图片框1);
         单击菜单("查看图片");
         Dialog 浏览 = ShadowDialog.getLatestDialog();
-        等到(() -> 图片尺寸(浏览.findViewById(android.R.id.content) instanceof android.view.ViewGroup 内容 ? 内容.getChildAt(0) : null).equals("3x5"));
+        等到(() -> 图片尺寸(((ViewGroup) 浏览.findViewById(android.R.id.content)).getChildAt(0)).equals("3x5"));
 
         单击(窗口.图片框1);
         单击菜单("保存图片");
