@@ -7,7 +7,6 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import com.quatalin.u5bbfu4e3b.u66ffu8eabu670du52a1u5668;
 import java.io.File;
 import java.io.IOException;
@@ -33,7 +32,7 @@ public class u58c1u7eb8u5e93Test extends u7a97u53e3u6d4bu8bd5 {
     }
 
     private int 壁纸数() {
-        return ((ViewGroup) ((ViewGroup) 窗口.图片列表框1.视图).getChildAt(0)).getChildCount();
+        return 项目(窗口.图片列表框1).getChildCount();
     }
 
     private void 下拉() {
@@ -46,7 +45,7 @@ public class u58c1u7eb8u5e93Test extends u7a97u53e3u6d4bu8bd5 {
 
     @Test
     public void 浏览翻页切换分类和设置壁纸() throws IOException {
-        assertEquals(13, ((ViewGroup) 窗口.ok新Tab特效1.视图).getChildCount());
+        assertEquals(13, 项目(窗口.ok新Tab特效1).getChildCount());
         单击按钮(DialogInterface.BUTTON_POSITIVE);
         等到(() -> 壁纸数() == 3);
         assertTrue(屏幕(), 屏幕().contains("海边日落  \n城市夜景  \n雪山  \n"));

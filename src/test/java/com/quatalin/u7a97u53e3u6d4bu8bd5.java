@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.quatalin.u5bbfu4e3b.u542fu52a8;
 import com.quatalin.u5bbfu4e3b.u66ffu8eabu670du52a1u5668;
@@ -51,10 +52,14 @@ public abstract class u7a97u53e3u6d4bu8bd5 {
 
     /** 单击列表组件 (高级列表框, 图片列表框, Tab) 的第 项 项. */
     protected void 单击(Object 组件, int 项) {
-        View 视图 = ((ViewComponent) 组件).视图;
-        ViewGroup 列表 = (ViewGroup) (视图 instanceof ViewGroup 组 && 组.getChildCount() == 1 && 组.getChildAt(0) instanceof ViewGroup 内 ? 内 : 视图);
-        列表.getChildAt(项).performClick();
+        项目(组件).getChildAt(项).performClick();
         空闲();
+    }
+
+    /** 列表组件的项目在它的滚动视图里; Tab 的各页直接在它的视图里. */
+    protected static ViewGroup 项目(Object 组件) {
+        View 视图 = ((ViewComponent) 组件).视图;
+        return (ViewGroup) (组件 instanceof u5217u8868u7ec4u4ef6 ? ((ViewGroup) 视图).getChildAt(0) : 视图);
     }
 
     protected void 单击(Object 组件) {
