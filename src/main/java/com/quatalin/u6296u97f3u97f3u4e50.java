@@ -1,5 +1,6 @@
 package com.quatalin;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,6 +31,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.util.regex.Pattern;
 
 /**
  * 抖音音乐提取器
@@ -98,7 +100,7 @@ public class u6296u97f3u97f3u4e50 extends u7a97u53e3Impl {
         } else {
             //  发送请求，内容为编辑框的作品链接
             String 返回 = u7f51u7edcu64cdu4f5c.发送网络数据("http://api.musicparse.example/parse.php?app=douyin",
-                    "url=" + 编辑框1.内容(), "UTF-8", 2000);
+                    "url=" + Uri.encode(编辑框1.内容()), "UTF-8", 2000);
             解析音乐(返回);
         }
     }
@@ -118,29 +120,28 @@ public class u6296u97f3u97f3u4e50 extends u7a97u53e3Impl {
         if (作品.equals("")) {
             ok工具类1.失败信息框(1, "解析失败", "请稍后再尝试");
         } else {
-            //  依次截取各标签内容，截取后从文本中移除
+            //  依次截取各标签内容，截取后只把这一处从文本中移除 (数值相同的后面标签还在)
             String 作品作者ID = u6587u672cu64cdu4f5c.取指定文本2(返回, "<span class=\"label label-primary\">", "</span></p>");
-            String 全部1 = u6587u672cu64cdu4f5c.子文本替换(返回, "<span class=\"label label-primary\">" + 作品作者ID + "</span></p>", "");
-            // The value is appended to the label's current title, so the caption set in $define
-            // stays in front of it, and a later parse appends after whatever text is already
-            // there.
-            标签2.标题(标签2.标题() + 作品作者ID);
+            String 全部1 = 返回.replaceFirst(Pattern.quote("<span class=\"label label-primary\">" + 作品作者ID + "</span></p>"), "");
+            // Each label gets its caption from $define followed by the value, so a later parse
+            // replaces the earlier value.
+            标签2.标题("作品作者ID:" + 作品作者ID);
 
             String 作品描述 = u6587u672cu64cdu4f5c.取指定文本2(全部1, "<span class=\"label label-primary\">", "</span></p>");
-            全部1 = u6587u672cu64cdu4f5c.子文本替换(全部1, "<span class=\"label label-primary\">" + 作品描述 + "</span></p>", "");
-            标签3.标题(标签3.标题() + 作品描述);
+            全部1 = 全部1.replaceFirst(Pattern.quote("<span class=\"label label-primary\">" + 作品描述 + "</span></p>"), "");
+            标签3.标题("作品描述:" + 作品描述);
 
             String 评论量 = u6587u672cu64cdu4f5c.取指定文本2(全部1, "<span class=\"label label-primary\">", "</span></p>");
-            全部1 = u6587u672cu64cdu4f5c.子文本替换(全部1, "<span class=\"label label-primary\">" + 评论量 + "</span></p>", "");
-            标签4.标题(标签4.标题() + 评论量);
+            全部1 = 全部1.replaceFirst(Pattern.quote("<span class=\"label label-primary\">" + 评论量 + "</span></p>"), "");
+            标签4.标题("评论量:" + 评论量);
 
             String 点赞量 = u6587u672cu64cdu4f5c.取指定文本2(全部1, "<span class=\"label label-primary\">", "</span></p>");
-            全部1 = u6587u672cu64cdu4f5c.子文本替换(全部1, "<span class=\"label label-primary\">" + 点赞量 + "</span></p>", "");
-            标签5.标题(标签5.标题() + 点赞量);
+            全部1 = 全部1.replaceFirst(Pattern.quote("<span class=\"label label-primary\">" + 点赞量 + "</span></p>"), "");
+            标签5.标题("点赞量" + 点赞量);
 
             String 分享量 = u6587u672cu64cdu4f5c.取指定文本2(全部1, "<span class=\"label label-primary\">", "</span></p>");
-            全部1 = u6587u672cu64cdu4f5c.子文本替换(全部1, "<span class=\"label label-primary\">" + 分享量 + "</span></p>", "");
-            标签6.标题(标签6.标题() + 分享量);
+            全部1 = 全部1.replaceFirst(Pattern.quote("<span class=\"label label-primary\">" + 分享量 + "</span></p>"), "");
+            标签6.标题("分享量:" + 分享量);
 
             ok工具类1.成功信息框(1, "解析成功", "请进行下一步操作");
         }
@@ -193,10 +194,11 @@ public class u6296u97f3u97f3u4e50 extends u7a97u53e3Impl {
 
     // 下载完毕
     public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
-        // The dialog is closed and the toast shown only when the download reports success.
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (下载结果) {
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("下载成功");
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("下载失败");
         }
     }
 

@@ -1,5 +1,7 @@
 package com.quatalin;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,6 +82,8 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 索引;
 
+    private final Handler 主线程 = new Handler(Looper.getMainLooper());
+
     public void 空间音乐$切换完毕() {
         if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/QQ空间背景音乐")){u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/QQ空间背景音乐");}
 
@@ -102,7 +106,9 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         if(编辑框1.内容().equals("")){u5e94u7528u64cdu4f5c.弹出提示("请输入对方QQ号");}else {
         高级列表框1.清空项目();
-        解析ID(编辑框1.内容());}
+        String qq = 编辑框1.内容();
+        // 取歌单和每首歌的地址都要联网, 放到后台线程里做; 改列表和弹框交回主线程.
+        new Thread(() -> 解析ID(qq)).start();}
 
     }
 
@@ -129,8 +135,10 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
         String mp3_l = JSON操作1.取文本值(JSON操作1.解析(新源码), "mp3_l");
         替换 = mp3_l;
         音乐地址 = u6587u672cu64cdu4f5c.子文本替换(替换, "https", "http");
-        高级列表框1.添加项目("g.png", 名称, "", "", "");
-        高级列表框1.置项目标记(i, 音乐地址);
+        String 歌名 = 名称, 地址 = 音乐地址;
+        int 项 = i;
+        主线程.post(() -> {高级列表框1.添加项目("g.png", 歌名, "", "", "");
+        高级列表框1.置项目标记(项, 地址);});
 
     }
 
@@ -142,7 +150,7 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
 
     public void 下载器1$下载完毕(final int 引用索引, final boolean 结果) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if(结果){u5e94u7528u64cdu4f5c.弹出提示("下载成功,存放目录名称为QQ空间背景音乐"); }
+        if(结果){u5e94u7528u64cdu4f5c.弹出提示("下载成功,存放目录名称为QQ空间背景音乐"); }else{u5e94u7528u64cdu4f5c.弹出提示("下载失败"); }
 
     }
 
@@ -217,7 +225,7 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
            解析地址(id);
             i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
-        }    ok工具类1.成功信息框(2,"解析成功","请进行下一步操作");
+        }    主线程.post(() -> ok工具类1.成功信息框(2,"解析成功","请进行下一步操作"));
 
     }
 

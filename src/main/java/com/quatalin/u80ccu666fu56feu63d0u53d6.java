@@ -78,8 +78,8 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u4e0bu8f7du5668 图片下载器1;
     /**
-     * Starts null. Each batch addition merges into it, and nothing here clears it. QQ numbers
-     * accumulate across batches and are fetched again on each later confirm.
+     * Starts null. Each batch addition merges into it, and 批量下载图片 clears it once the batch
+     * has been started, so a later batch fetches only the numbers added after it.
      */
     @SimpleDataElement
     public String[] QQ数组;
@@ -143,10 +143,10 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击() {
         // Wrapped in a one-element array because the merge call works on two text arrays. On the
-        // first press QQ数组 is still null.
+        // first press of a batch QQ数组 is still null.
         String[] QQ = {编辑框1.内容()};
         // The cast assumes the merge result is a String[]. The reported count includes every entry
-        // merged so far, including duplicates and empty strings.
+        // merged into this batch, including duplicates and empty strings.
         QQ数组 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(QQ, QQ数组);
         编辑框1.内容("");
         淡漠_仿快手信息框1.显示信息框("提示", "当前需要提取的QQ号有" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(QQ数组))) + "个,需要提取请选择确定,需要继续添加QQ号请选择取消", "确定", "取消");
@@ -171,6 +171,7 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         for (int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(QQ数组)); 循环变量++) {
             多线程2.开始取网页源码2("https://mobile.qzone.qq.com/combo?g_tk=" + tk + "&hostuin=" + QQ数组[循环变量], "UTF-8");
         }
+        QQ数组 = null;
         ok工具类1.成功信息框(1, "提取成功", "全部背景图已提取成功");
 
     }
@@ -189,11 +190,13 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
     }
 
     /**
-     * Only successful downloads are reported. A failed download ends silently.
+     * Each finished download is reported, whether it succeeded or failed.
      */
     public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
         if (下载结果) {
             u5e94u7528u64cdu4f5c.弹出提示("下载成功");
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("下载失败");
         }
     }
 

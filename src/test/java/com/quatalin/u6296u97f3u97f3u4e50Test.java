@@ -48,6 +48,15 @@ public class u6296u97f3u97f3u4e50Test extends u7a97u53e3u6d4bu8bd5 {
         File[] 歌曲 = new File(Environment.getExternalStorageDirectory(), "抖音音乐").listFiles();
         assertEquals(1, 歌曲.length);
         assertArrayEquals(替身文件("dy1.mp3"), Files.readAllBytes(歌曲[0].toPath()));
+
+        窗口.编辑框1.内容("https://v.douyin.com/gone7Q/");
+        单击(窗口.按钮1);
+        assertEquals("作品作者ID:dy_gone 作品描述:音乐已删除 评论量:0 点赞量1 分享量:0", String.join(" ",
+            窗口.标签2.标题(), 窗口.标签3.标题(), 窗口.标签4.标题(), 窗口.标签5.标题(), 窗口.标签6.标题()));
+        单击(窗口.按钮3);
+        进度 = (ProgressDialog) ShadowDialog.getLatestDialog();
+        等到(() -> 提示().equals("下载失败"));
+        assertFalse(进度.isShowing());
     }
 
     @Test

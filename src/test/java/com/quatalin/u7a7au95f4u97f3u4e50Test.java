@@ -1,6 +1,7 @@
 package com.quatalin;
 
 import android.os.Environment;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
 import java.io.IOException;
@@ -27,8 +28,9 @@ public class u7a7au95f4u97f3u4e50Test extends u7a97u53e3u6d4bu8bd5 {
     @Test
     public void 列出试听和下载空间音乐() throws IOException {
         窗口.编辑框1.内容("10001");
-        单击(窗口.按钮1);
-        assertEquals("解析成功: 请进行下一步操作", 信息框文字());
+        ((ViewComponent) 窗口.按钮1).视图.performClick();
+        assertEquals("歌在后台取, 单击立刻返回", 0, 项目(窗口.高级列表框1).getChildCount());
+        等到(() -> 信息框文字().equals("解析成功: 请进行下一步操作"));
         assertTrue(屏幕().contains("晴天  \n七里香  \n"));
         assertEquals("http://dl.stream.qqmusic.qq.com/0039MnYb0qxYhV.mp3", 窗口.高级列表框1.取项目标记(0));
 

@@ -72,5 +72,12 @@ public class u80ccu666fu56feu63d0u53d6Test extends u7a97u53e3u6d4bu8bd5 {
         封面.sort((a, b) -> Arrays.compare(a, b));
         assertArrayEquals(封面.get(0), 图片.get(0));
         assertArrayEquals(封面.get(1), 图片.get(1));
+
+        窗口.编辑框1.内容("10004");
+        单击(窗口.按钮2);
+        assertTrue(信息框文字().startsWith("提示: 当前需要提取的QQ号有1个"));
+        单击按钮(DialogInterface.BUTTON_POSITIVE);
+        byte[] 封面10004 = 替身文件("cover10004.png");
+        assertTrue(保存的图片(3).stream().anyMatch(图 -> Arrays.equals(图, 封面10004)));
     }
 }
