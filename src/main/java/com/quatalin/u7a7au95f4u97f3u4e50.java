@@ -1,7 +1,5 @@
 package com.quatalin;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,8 +80,6 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 索引;
 
-    private final Handler 主线程 = new Handler(Looper.getMainLooper());
-
     public void 空间音乐$切换完毕() {
         if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/QQ空间背景音乐")){u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/QQ空间背景音乐");}
 
@@ -137,7 +133,7 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
         音乐地址 = u6587u672cu64cdu4f5c.子文本替换(替换, "https", "http");
         String 歌名 = 名称, 地址 = 音乐地址;
         int 项 = i;
-        主线程.post(() -> {高级列表框1.添加项目("g.png", 歌名, "", "", "");
+        EventDispatcher.主线程(() -> {高级列表框1.添加项目("g.png", 歌名, "", "", "");
         高级列表框1.置项目标记(项, 地址);});
 
     }
@@ -225,7 +221,7 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
            解析地址(id);
             i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
-        }    主线程.post(() -> ok工具类1.成功信息框(2,"解析成功","请进行下一步操作"));
+        }    EventDispatcher.主线程(() -> ok工具类1.成功信息框(2,"解析成功","请进行下一步操作"));
 
     }
 
