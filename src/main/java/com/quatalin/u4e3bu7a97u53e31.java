@@ -73,7 +73,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
 			gg=u6587u672cu64cdu4f5c.取指定文本2(网址,"【更新公告】","【更新公告】");
 			图片=u6587u672cu64cdu4f5c.取指定文本2(网址,"【图片】","【图片】");
 			网址1=u6587u672cu64cdu4f5c.取指定文本2(网址,"【下载地址】","【下载地址】");
-			图片下载器1.加载图片(图片,(Object) 图片框1);
+			图片下载器1.加载图片(图片,图片框1);
 			if(判断1.equals("1"))
 			{
 				ok工具类1.警告信息框(1,"公告",gg,"确定","取消");
@@ -148,7 +148,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
 	 */
 	@Override
 	public void $define() {
-		主窗口1 = (u7a97u53e3) (u7a97u53e3)this;
+		主窗口1 = this;
 		主窗口1.标题("E4A");
 		主窗口1.背景颜色(0xffffffff);
 		主窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -3,7 +3,6 @@ package com.quatalin;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6e;
 import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6eImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -143,7 +142,7 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
     ok新Tab特效1.可视(true);
     // Wraps the list in the pull-to-refresh view. Pulling raises 开始下拉刷新, which loads the next
     // page.
-    厨师_水滴下拉刷新1.添加下拉组件((ViewComponent) 图片列表框1);
+    厨师_水滴下拉刷新1.添加下拉组件(图片列表框1);
     // Downloaded wallpapers are saved under <storage>/壁纸王. The directory is created once up front
     // so later downloads have a target.
     if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/壁纸王")) {
@@ -431,7 +430,7 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 	public void $define() {
 	    // Keeps a static handle to this window. The event registrations below refer to it by the
 	    // name "壁纸库".
-	    壁纸库 = (u7a97u53e3) (u7a97u53e3) this;
+	    壁纸库 = this;
 	    壁纸库.标题("");
 	    壁纸库.背景颜色(-1);
 	    壁纸库.布局(IntegerVariant.getIntegerVariant(4));

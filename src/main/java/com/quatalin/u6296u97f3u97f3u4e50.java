@@ -226,7 +226,7 @@ public class u6296u97f3u97f3u4e50 extends u7a97u53e3Impl {
     public void $define() {
         // The static field lets other code reach this window instance; it holds the most recently
         // constructed one.
-        抖音音乐 = (u7a97u53e3) this;
+        抖音音乐 = this;
         抖音音乐.标题("E4A");
         抖音音乐.背景颜色(0xffffffff);
         // Every component below is positioned as a fraction of the screen. Horizontal values use

@@ -47,7 +47,7 @@ public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
    */
   public void $define(){
     //创建窗口
-    特别关心查询=(u7a97u53e3)(u7a97u53e3)this;
+    特别关心查询=this;
     特别关心查询.标题("E4A");
     特别关心查询.背景颜色(-1);
     特别关心查询.布局(IntegerVariant.getIntegerVariant(4));

@@ -132,7 +132,7 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
         图片地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "\"cover\":\"", "\"");
-        图片下载器1.加载图片(图片地址, (Object) 图片框1);
+        图片下载器1.加载图片(图片地址, 图片框1);
         ok工具类1.成功信息框(1, "提取成功", "请进行下一步操作");
 
     }
@@ -145,9 +145,9 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         // Wrapped in a one-element array because the merge call works on two text arrays. On the
         // first press of a batch QQ数组 is still null.
         String[] QQ = {编辑框1.内容()};
-        // The cast assumes the merge result is a String[]. The reported count includes every entry
-        // merged into this batch, including duplicates and empty strings.
-        QQ数组 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(QQ, QQ数组);
+        // The reported count includes every entry merged into this batch, including duplicates and
+        // empty strings.
+        QQ数组 = u6570u7ec4u64cdu4f5c.合并文本数组(QQ, QQ数组);
         编辑框1.内容("");
         淡漠_仿快手信息框1.显示信息框("提示", "当前需要提取的QQ号有" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(QQ数组))) + "个,需要提取请选择确定,需要继续添加QQ号请选择取消", "确定", "取消");
 
@@ -240,8 +240,7 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
      */
     public void $define() {
         //初始化各个组件
-        u7a97u53e3Impl __u80ccu666fu56feu63d0u53d6 = (u7a97u53e3Impl) this;
-        背景图提取 = (u7a97u53e3) __u80ccu666fu56feu63d0u53d6;
+        背景图提取 = this;
         背景图提取.标题("E4A");
         背景图提取.背景颜色(0xffffffff);
         背景图提取.布局(IntegerVariant.getIntegerVariant(4));
@@ -375,7 +374,7 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "图片框1", "被单击");
         EventDispatcher.registerEvent(this, "仿QQ选择框1", "菜单被单击");
         //创建各个组件
-        __u80ccu666fu56feu63d0u53d6.创建完毕();
+        背景图提取.创建完毕();
         标签1.创建完毕();
         图片框1.创建完毕();
         按钮1.创建完毕();
