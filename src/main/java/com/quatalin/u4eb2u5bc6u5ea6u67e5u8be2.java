@@ -1,5 +1,6 @@
 package com.quatalin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -138,14 +139,14 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
         this.高级列表框1.置项目按钮标题(this.索引, "");
     }
 
-    public void 亲密度查询$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 亲密度查询$按下某键(int 键码, BooleanReferenceParameter 参数) {
+        boolean 屏蔽 = 参数.get();
         // Key code 4 is the Android back key, which returns to 主窗口1. The block flag is read and
         // written back unchanged.
-        if (i == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        parameter.set(屏蔽);
+        参数.set(屏蔽);
     }
 
     public u4eb2u5bc6u5ea6u67e5u8be2() {

@@ -1,5 +1,6 @@
 package com.quatalin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -408,15 +409,15 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key, which returns to 主窗口1. The existing 返回 value is written
+	 * Key code 4 is the Android back key, which returns to 主窗口1. The existing 屏蔽 value is written
 	 * back unchanged.
 	 */
-	public void 壁纸库$按下某键(int 键码, BooleanReferenceParameter 返回) {
-		boolean 屏蔽 = 返回.get();
-		if (键码 == 4) {
+	public void 壁纸库$按下某键(int 键码, BooleanReferenceParameter 参数) {
+		boolean 屏蔽 = 参数.get();
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 		}
-		返回.set(屏蔽);
+		参数.set(屏蔽);
 	}
 
 	/**

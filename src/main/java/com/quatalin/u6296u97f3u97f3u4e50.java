@@ -1,6 +1,7 @@
 package com.quatalin;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -208,7 +209,7 @@ public class u6296u97f3u97f3u4e50 extends u7a97u53e3Impl {
         // whether the key is blocked.
         boolean 屏蔽 = 参数.get();
         // 4 is the Android back key code; pressing it switches to the window registered as 主窗口1.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
         参数.set(屏蔽);

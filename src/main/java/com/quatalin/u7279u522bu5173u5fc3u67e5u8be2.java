@@ -1,5 +1,6 @@
 package com.quatalin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -285,15 +286,14 @@ public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
    * Key code 4 is the Android back key. It switches to the window stored as "主窗口1" instead of
    * closing the app.
    */
-  public void 特别关心查询$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
+  public void 特别关心查询$按下某键(int 键码,BooleanReferenceParameter 参数){
     // The shield flag is read and written back without change, so the key is never suppressed
     // here.
-    boolean 屏蔽$=屏蔽.get();
+    boolean 屏蔽=参数.get();
        switch(键码){
        // 返回键回到主窗口
-       case 4: u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
+       case KeyEvent.KEYCODE_BACK: u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
     }
-    屏蔽.set(屏蔽$);
-    return; 
+    参数.set(屏蔽);
   }
 }

@@ -1,5 +1,6 @@
 package com.quatalin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -242,7 +243,7 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
     }
 
     public void 空间音乐$按下某键(final int 键代码,BooleanReferenceParameter 屏蔽) {
-        if(键代码==4){
+        if(键代码==KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
     }

@@ -1,5 +1,6 @@
 package com.quatalin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -226,12 +227,12 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
      * Key code 4 (the Android back key) returns to "主窗口1". The block flag is written back
      * unchanged, so the key is not consumed here.
      */
-    public void 背景图提取$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
-        if (i == 4) {
+    public void 背景图提取$按下某键(int 键码, BooleanReferenceParameter 参数) {
+        boolean 屏蔽 = 参数.get();
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         }
-        parameter.set(屏蔽);
+        参数.set(屏蔽);
     }
 
     /**
