@@ -84,21 +84,21 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
         // loop index i used by 置项目标记.
         this.高级列表框1.清空项目();
         // strip the JSONP callback wrapper and backslashes before parsing
-        String 拆分3 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(源码, "_Callback(", ""), ");", ""), "\\", "");
+        String json源码 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(源码, "_Callback(", ""), ");", ""), "\\", "");
         // The replacements remove every occurrence in the text, including any inside field values,
         // not just the callback wrapper.
-        Object json1 = this.JSON操作1.解析(拆分3);
-        Object json2 = this.JSON操作1.取对象(json1, "data");
-        Object json4 = this.JSON操作1.取数组(json2, "items_list");
+        Object 根对象 = this.JSON操作1.解析(json源码);
+        Object 数据对象 = this.JSON操作1.取对象(根对象, "data");
+        Object 好友数组 = this.JSON操作1.取数组(数据对象, "items_list");
         // The member count is re-read on every pass. The variant arithmetic in the increment
         // simply yields i + 1.
-        for (int i = 0; i < this.JSON操作1.取数组内成员数(json4); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            Object json3 = this.JSON操作1.取数组内对象(json4, i);
-            String 头像 = this.JSON操作1.取文本值(json3, "img");
-            String 名称 = this.JSON操作1.取文本值(json3, "name");
-            String qq号 = this.JSON操作1.取文本值(json3, "uin");
-            String 亲密度 = this.JSON操作1.取文本值(json3, "score");
-            String 是否特别关心 = this.JSON操作1.取文本值(json3, "special_flag");
+        for (int i = 0; i < this.JSON操作1.取数组内成员数(好友数组); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            Object 好友对象 = this.JSON操作1.取数组内对象(好友数组, i);
+            String 头像 = this.JSON操作1.取文本值(好友对象, "img");
+            String 名称 = this.JSON操作1.取文本值(好友对象, "name");
+            String qq号 = this.JSON操作1.取文本值(好友对象, "uin");
+            String 亲密度 = this.JSON操作1.取文本值(好友对象, "score");
+            String 是否特别关心 = this.JSON操作1.取文本值(好友对象, "special_flag");
             // Only the exact text "0" counts as not specially cared for. Such a row gets the
             // button image and the "未关心" caption. Any other value, including an empty one, gets a
             // blank button.
@@ -109,7 +109,7 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
             }
             // The tag packs the QQ number and the flag between repeated markers, for example
             // "【qq号】12345【qq号】【特别】0【特别】". Text between the markers can then be pulled back out.
-            this.高级列表框1.置项目标记(i, new StringBuilder().append("【qq号】").append(qq号).toString() + "【qq号】" + "【特别】" + 是否特别关心 + "【特别】");
+            this.高级列表框1.置项目标记(i, "【qq号】" + qq号 + "【qq号】" + "【特别】" + 是否特别关心 + "【特别】");
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5e94u7528u64cdu4f5c.弹出提示("获取成功,显示未关的都是你未进行特别关心的");

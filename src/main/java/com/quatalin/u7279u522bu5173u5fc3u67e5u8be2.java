@@ -220,11 +220,10 @@ public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
                              ok工具类1.简单信息框(1,"公告","软件有时候会崩溃,如果进入软件时崩溃了请进入手机系统设置清空软件数据就行了");
   }
   public void 按钮1$被单击(){
-   Object 关心数数组1;
                                    // Only element 0 of fans_count is read. The count is kept as
                                    // text and is not parsed as a number.
-                                   关心数数组1 = JSON操作1.取数组内对象(关心数数组, 0);
-                                                        String 关心数 = JSON操作1.取文本值(关心数数组1,"fans_count");
+                                   Object 关心数对象 = JSON操作1.取数组内对象(关心数数组, 0);
+                                                        String 关心数 = JSON操作1.取文本值(关心数对象,"fans_count");
                  // An empty fans_count value is treated as nobody, so it shows the zero-count
                  // message instead of a number.
                  if(关心数.equals("")) {

@@ -236,8 +236,7 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
 
 
     public void 下载器1$进度改变(final int 引用索引, final int 文件大小, final int 已下载, final int 进度) {
-        String s3 = "下载进度:" + Integer.toString(进度);
-        u5bf9u8bddu6846u7c7b.设置进度对话框信息(s3+"%");
+        u5bf9u8bddu6846u7c7b.设置进度对话框信息("下载进度:" + Integer.toString(进度) + "%");
         u5bf9u8bddu6846u7c7b.设置进度对话框进度(进度);
 
     }
