@@ -171,12 +171,9 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
       // address it by number. This handler appends to the existing list without clearing it, so 索引
       // carries on from the last count.
       索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-      String 链接前缀2 = "<a href=\"" + 取头部;
-      String 链接前缀3 = 链接前缀2 + "\">";
-      String 链接全文 = 链接前缀3 + 取全部;
       // Removes exactly the text "<a href=\"" + head + "\">" + body + "</a>". The next 取指定文本2 call
       // then lands on the following anchor.
-      塞选 = u6587u672cu64cdu4f5c.子文本替换(塞选, 链接全文 + "</a>", "");
+      塞选 = u6587u672cu64cdu4f5c.子文本替换(塞选, 链接前缀 + "\">" + 取全部 + "</a>", "");
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(塞选, "<li>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
         停止 = true;
       }
@@ -288,10 +285,7 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
       图片列表框1.置项目标记(索引, 取头部);
       图片列表框1.置项目标题(索引, 图片名);
       索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-      String 链接前缀2 = "<a href=\"" + 取头部;
-      String 链接前缀3 = 链接前缀2 + "\">";
-      String 链接全文 = 链接前缀3 + 取全部;
-      塞选 = u6587u672cu64cdu4f5c.子文本替换(塞选, 链接全文 + "</a>", "");
+      塞选 = u6587u672cu64cdu4f5c.子文本替换(塞选, 链接前缀 + "\">" + 取全部 + "</a>", "");
       if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(塞选, "<li>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
         停止 = true;
       }
@@ -348,10 +342,7 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 		String 存放目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/壁纸王/";
 		String 壁纸路径 = 存放目录 + 壁纸名称;
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(壁纸路径 + ".jpg")) {
-			u7cfbu7edfu8bbeu7f6e 系统设置对象 = 系统设置1;
-			String 存放目录2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/壁纸王/";
-			String 壁纸路径2 = 存放目录2 + 壁纸名称;
-			系统设置对象.设置壁纸(壁纸路径2 + ".jpg");
+			系统设置1.设置壁纸(壁纸路径 + ".jpg");
 			u5e94u7528u64cdu4f5c.弹出提示("设置成功");
 			u5e94u7528u64cdu4f5c.返回桌面();
 		} else {
@@ -367,10 +358,9 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 	public void 下载器更新版1$任务下载完毕(long id, boolean 下载结果) {
 		if (下载结果) {
 			u5e94u7528u64cdu4f5c.弹出提示("下载成功");
-			u7cfbu7edfu8bbeu7f6e 系统设置对象 = 系统设置1;
 			String 存放目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/壁纸王/";
 			String 壁纸路径 = 存放目录 + 壁纸名称;
-			系统设置对象.设置壁纸(壁纸路径 + ".jpg");
+			系统设置1.设置壁纸(壁纸路径 + ".jpg");
 			u5e94u7528u64cdu4f5c.弹出提示("设置成功");
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
@@ -396,10 +386,7 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 			图片列表框1.置项目标记(索引, 取头部);
 			图片列表框1.置项目标题(索引, 图片名);
 			索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			String 链接前缀2 = "<a href=\"" + 取头部;
-			String 链接前缀3 = 链接前缀2 + "\">";
-			String 链接全文 = 链接前缀3 + 取全部;
-			塞选 = u6587u672cu64cdu4f5c.子文本替换(塞选, 链接全文 + "</a>", "");
+			塞选 = u6587u672cu64cdu4f5c.子文本替换(塞选, 链接前缀 + "\">" + 取全部 + "</a>", "");
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(塞选, "<li>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 				停止 = true;
 			}
