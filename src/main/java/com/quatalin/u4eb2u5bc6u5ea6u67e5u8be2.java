@@ -164,9 +164,8 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
         亲密度查询.布局(IntegerVariant.getIntegerVariant(4));
         亲密度查询.显示方式(1);
         亲密度查询.可否滚动(false);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(亲密度查询);
-        Objects.initializeProperties(labelImpl);
-        标签1 = labelImpl;
+        标签1 = new u6807u7b7eImpl(亲密度查询);
+        Objects.initializeProperties(标签1);
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,9 +179,8 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
         this.标签1.字体大小(9.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(亲密度查询);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(亲密度查询);
+        Objects.initializeProperties(按钮1);
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,9 +197,8 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(亲密度查询);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(亲密度查询);
+        Objects.initializeProperties(按钮2);
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,15 +215,12 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(亲密度查询);
-        Objects.initializeProperties(threadImpl);
-        多线程1 = threadImpl;
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(亲密度查询);
-        Objects.initializeProperties(jsonImpl);
-        JSON操作1 = jsonImpl;
-        u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(亲密度查询);
-        Objects.initializeProperties(listImpl);
-        高级列表框1 = listImpl;
+        多线程1 = new u591au7ebfu7a0bImpl(亲密度查询);
+        Objects.initializeProperties(多线程1);
+        JSON操作1 = new JSONu64cdu4f5cImpl(亲密度查询);
+        Objects.initializeProperties(JSON操作1);
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(亲密度查询);
+        Objects.initializeProperties(高级列表框1);
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,9 +240,8 @@ public class u4eb2u5bc6u5ea6u67e5u8be2 extends u7a97u53e3Impl {
         this.高级列表框1.图片高度(50);
         this.高级列表框1.按钮宽度(55);
         this.高级列表框1.按钮高度(35);
-        oku5de5u5177u7c7bImpl okToolImpl = new oku5de5u5177u7c7bImpl(亲密度查询);
-        Objects.initializeProperties(okToolImpl);
-        ok工具类1 = okToolImpl;
+        ok工具类1 = new oku5de5u5177u7c7bImpl(亲密度查询);
+        Objects.initializeProperties(ok工具类1);
         // Handlers are registered by component and event name. A handler method must be named
         // "component$event" to be reached.
         EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");

@@ -425,13 +425,11 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 	    壁纸库.显示方式(1);
 	    壁纸库.可否滚动(false);
 	    
-	    u7cfbu7edfu8bbeu7f6eImpl 系统设置实现 = new u7cfbu7edfu8bbeu7f6eImpl(壁纸库);
-	    Objects.initializeProperties(系统设置实现);
-	    系统设置1 = ((u7cfbu7edfu8bbeu7f6e) 系统设置实现);
+	    系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(壁纸库);
+	    Objects.initializeProperties(系统设置1);
 	    
-	    u56feu7247u5217u8868u6846Impl 图片列表框实现 = new u56feu7247u5217u8868u6846Impl(壁纸库);
-	    Objects.initializeProperties(图片列表框实现);
-	    图片列表框1 = ((u56feu7247u5217u8868u6846) 图片列表框实现);
+	    图片列表框1 = new u56feu7247u5217u8868u6846Impl(壁纸库);
+	    Objects.initializeProperties(图片列表框1);
 	    图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    // The list and the refresh view share the same box: the top sits at 0.156 and the height
 	    // is 0.844 of the screen height minus the status bar, so the box reaches the bottom edge.
@@ -451,26 +449,22 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 	    图片列表框1.背景图片("");
 	    图片列表框1.可视(true);
 	    
-	    u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(壁纸库);
-	    Objects.initializeProperties(多线程1实现);
-	    多线程1 = ((u591au7ebfu7a0b) 多线程1实现);
+	    多线程1 = new u591au7ebfu7a0bImpl(壁纸库);
+	    Objects.initializeProperties(多线程1);
 	    
-	    u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl 厨师实现 = new u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl(壁纸库);
-	    Objects.initializeProperties(厨师实现);
-	    厨师_水滴下拉刷新1 = ((u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0) 厨师实现);
+	    厨师_水滴下拉刷新1 = new u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl(壁纸库);
+	    Objects.initializeProperties(厨师_水滴下拉刷新1);
 	    厨师_水滴下拉刷新1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    厨师_水滴下拉刷新1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	    厨师_水滴下拉刷新1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    厨师_水滴下拉刷新1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	    厨师_水滴下拉刷新1.可视(true);
 	    
-	    oku56feu7247u6d4fu89c8Impl 图片浏览实现 = new oku56feu7247u6d4fu89c8Impl(壁纸库);
-	    Objects.initializeProperties(图片浏览实现);
-	    ok图片浏览1 = ((oku56feu7247u6d4fu89c8) 图片浏览实现);
+	    ok图片浏览1 = new oku56feu7247u6d4fu89c8Impl(壁纸库);
+	    Objects.initializeProperties(ok图片浏览1);
 	    
-	    oku65b0Tabu7279u6548Impl 新Tab实现 = new oku65b0Tabu7279u6548Impl(壁纸库);
-	    Objects.initializeProperties(新Tab实现);
-	    ok新Tab特效1 = ((oku65b0Tabu7279u6548) 新Tab实现);
+	    ok新Tab特效1 = new oku65b0Tabu7279u6548Impl(壁纸库);
+	    Objects.initializeProperties(ok新Tab特效1);
 	    ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    // The tab strip runs from 0.07 to about 0.158 of the usable height, just under the
 	    // 0.066-high title label.
@@ -479,25 +473,20 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
 	    ok新Tab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	    ok新Tab特效1.可视(true);
 	    
-	    u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(壁纸库);
-	    Objects.initializeProperties(多线程2实现);
-	    多线程2 = ((u591au7ebfu7a0b) 多线程2实现);
+	    多线程2 = new u591au7ebfu7a0bImpl(壁纸库);
+	    Objects.initializeProperties(多线程2);
 	    
-	    u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器实现 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(壁纸库);
-	    Objects.initializeProperties(下载器实现);
-	    下载器更新版1 = ((u4e0bu8f7du5668u66f4u65b0u7248) 下载器实现);
+	    下载器更新版1 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(壁纸库);
+	    Objects.initializeProperties(下载器更新版1);
 	    
-	    u4effQQu9009u62e9u6846Impl 选择框实现 = new u4effQQu9009u62e9u6846Impl(壁纸库);
-	    Objects.initializeProperties(选择框实现);
-	    仿QQ选择框1 = ((u4effQQu9009u62e9u6846) 选择框实现);
+	    仿QQ选择框1 = new u4effQQu9009u62e9u6846Impl(壁纸库);
+	    Objects.initializeProperties(仿QQ选择框1);
 	    
-	    oku5de5u5177u7c7bImpl 工具类实现 = new oku5de5u5177u7c7bImpl(壁纸库);
-	    Objects.initializeProperties(工具类实现);
-	    ok工具类1 = ((oku5de5u5177u7c7b) 工具类实现);
+	    ok工具类1 = new oku5de5u5177u7c7bImpl(壁纸库);
+	    Objects.initializeProperties(ok工具类1);
 	    
-	    u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(壁纸库);
-	    Objects.initializeProperties(标签实现);
-	    标签1 = ((u6807u7b7e) 标签实现);
+	    标签1 = new u6807u7b7eImpl(壁纸库);
+	    Objects.initializeProperties(标签1);
 	    标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	    标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

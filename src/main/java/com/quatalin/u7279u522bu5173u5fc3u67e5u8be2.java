@@ -55,9 +55,8 @@ public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
     特别关心查询.显示方式(1);
     特别关心查询.可否滚动(false);
     //创建对象
-    u6309u94aeImpl 按钮1对象=new u6309u94aeImpl(特别关心查询);
-    Objects.initializeProperties(按钮1对象);
-    按钮1=(u6309u94ae)按钮1对象;
+    按钮1=new u6309u94aeImpl(特别关心查询);
+    Objects.initializeProperties(按钮1);
     //设置对象属性
     按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Vertical sizes use screen height minus status bar. For example, with a height of 1920 and a
@@ -78,9 +77,8 @@ public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
     按钮1.透明度(255);
     按钮1.可视(true);
     //创建对象
-    u6309u94aeImpl 按钮2对象=new u6309u94aeImpl(特别关心查询);
-    Objects.initializeProperties(按钮2对象);
-    按钮2=(u6309u94ae)按钮2对象;
+    按钮2=new u6309u94aeImpl(特别关心查询);
+    Objects.initializeProperties(按钮2);
     //设置对象属性
     按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -99,17 +97,14 @@ public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
     按钮2.透明度(255);
     按钮2.可视(true);
     //创建对象
-    u591au7ebfu7a0bImpl 多线程1对象=new u591au7ebfu7a0bImpl(特别关心查询);
-    Objects.initializeProperties(多线程1对象);
-    多线程1=(u591au7ebfu7a0b)多线程1对象;
+    多线程1=new u591au7ebfu7a0bImpl(特别关心查询);
+    Objects.initializeProperties(多线程1);
     //创建对象
-    JSONu64cdu4f5cImpl JSON操作1对象=new JSONu64cdu4f5cImpl(特别关心查询);
-    Objects.initializeProperties(JSON操作1对象);
-    JSON操作1=(JSONu64cdu4f5c)JSON操作1对象;
+    JSON操作1=new JSONu64cdu4f5cImpl(特别关心查询);
+    Objects.initializeProperties(JSON操作1);
     //创建对象
-    u9ad8u7ea7u5217u8868u6846Impl 高级列表框1对象=new u9ad8u7ea7u5217u8868u6846Impl(特别关心查询);
-    Objects.initializeProperties(高级列表框1对象);
-    高级列表框1=(u9ad8u7ea7u5217u8868u6846)高级列表框1对象;
+    高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(特别关心查询);
+    Objects.initializeProperties(高级列表框1);
     //设置对象属性
     高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The list starts at 0.404, just below the buttons, which end at 0.229 + 0.088 = 0.317.
@@ -132,9 +127,8 @@ public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
     高级列表框1.按钮宽度(55);
     高级列表框1.按钮高度(35);
     //创建对象
-    u6807u7b7eImpl 标签1对象=new u6807u7b7eImpl(特别关心查询);
-    Objects.initializeProperties(标签1对象);
-    标签1=(u6807u7b7e)标签1对象;
+    标签1=new u6807u7b7eImpl(特别关心查询);
+    Objects.initializeProperties(标签1);
     //设置对象属性
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -150,9 +144,8 @@ public class u7279u522bu5173u5fc3u67e5u8be2 extends u7a97u53e3Impl {
     标签1.透明度(255);
     标签1.可视(true);
     //创建对象
-    oku5de5u5177u7c7bImpl ok工具类1对象=new oku5de5u5177u7c7bImpl(特别关心查询);
-    Objects.initializeProperties(ok工具类1对象);
-    ok工具类1=(oku5de5u5177u7c7b)ok工具类1对象;
+    ok工具类1=new oku5de5u5177u7c7bImpl(特别关心查询);
+    Objects.initializeProperties(ok工具类1);
     //对象初始化完毕,完成了对象事件注册
     EventDispatcher.registerEvent(this, "按钮1", "被单击");
     EventDispatcher.registerEvent(this, "按钮2", "被单击");

@@ -247,9 +247,8 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         背景图提取.布局(IntegerVariant.getIntegerVariant(4));
         背景图提取.显示方式(1);
         背景图提取.可否滚动(false);
-        u6807u7b7eImpl __u6807u7b7e = new u6807u7b7eImpl(背景图提取);
-        Objects.initializeProperties(__u6807u7b7e);
-        标签1 = (u6807u7b7e) __u6807u7b7e;
+        标签1 = new u6807u7b7eImpl(背景图提取);
+        Objects.initializeProperties(标签1);
         // Positions and sizes are fractions of the screen. Widths use the screen width, and
         // heights use the screen height minus the status bar. For example, with a 1080-wide
         // screen, 0 × 1080 puts the left edge at 0. With 1920 height and a 60 status bar, 0.088 ×
@@ -267,9 +266,8 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u6846Impl __u56feu7247u6846 = new u56feu7247u6846Impl(背景图提取);
-        Objects.initializeProperties(__u56feu7247u6846);
-        图片框1 = (u56feu7247u6846) __u56feu7247u6846;
+        图片框1 = new u56feu7247u6846Impl(背景图提取);
+        Objects.initializeProperties(图片框1);
         // 0.175 of the width on the left plus 0.625 wide makes the box end at 0.8 of the width,
         // for example 189 to 864 on a 1080 screen.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,9 +277,8 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         图片框1.背景颜色(0x00000000);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        u6309u94aeImpl __u6309u94ae = new u6309u94aeImpl(背景图提取);
-        Objects.initializeProperties(__u6309u94ae);
-        按钮1 = (u6309u94ae) __u6309u94ae;
+        按钮1 = new u6309u94aeImpl(背景图提取);
+        Objects.initializeProperties(按钮1);
         // The two buttons sit at 0.1 and 0.525 of the width, each 0.375 wide. That leaves a 0.05
         // gap between them and the same margin on the right.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,9 +297,8 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl __u6309u94ae1 = new u6309u94aeImpl(背景图提取);
-        Objects.initializeProperties(__u6309u94ae1);
-        按钮2 = (u6309u94ae) __u6309u94ae1;
+        按钮2 = new u6309u94aeImpl(背景图提取);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,9 +315,8 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u7f16u8f91u6846Impl __u7f16u8f91u6846 = new u7f16u8f91u6846Impl(背景图提取);
-        Objects.initializeProperties(__u7f16u8f91u6846);
-        编辑框1 = (u7f16u8f91u6846) __u7f16u8f91u6846;
+        编辑框1 = new u7f16u8f91u6846Impl(背景图提取);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -339,30 +334,22 @@ public class u80ccu666fu56feu63d0u53d6 extends u7a97u53e3Impl {
         编辑框1.背景图片("kk.png");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u56feu7247u4e0bu8f7du5668Impl __u56feu7247u4e0bu8f7du5668 = new u56feu7247u4e0bu8f7du5668Impl(背景图提取);
-        Objects.initializeProperties(__u56feu7247u4e0bu8f7du5668);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) __u56feu7247u4e0bu8f7du5668;
-        u591au7ebfu7a0bImpl __u591au7ebfu7a0b = new u591au7ebfu7a0bImpl(背景图提取);
-        Objects.initializeProperties(__u591au7ebfu7a0b);
-        多线程1 = (u591au7ebfu7a0b) __u591au7ebfu7a0b;
-        oku5de5u5177u7c7bImpl __oku5de5u5177u7c7b = new oku5de5u5177u7c7bImpl(背景图提取);
-        Objects.initializeProperties(__oku5de5u5177u7c7b);
-        ok工具类1 = (oku5de5u5177u7c7b) __oku5de5u5177u7c7b;
-        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl __u6de1u6f20_u4effu5febu624bu4fe1u606fu6846 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(背景图提取);
-        Objects.initializeProperties(__u6de1u6f20_u4effu5febu624bu4fe1u606fu6846);
-        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) __u6de1u6f20_u4effu5febu624bu4fe1u606fu6846;
-        u591au7ebfu7a0bImpl __u591au7ebfu7a0b1 = new u591au7ebfu7a0bImpl(背景图提取);
-        Objects.initializeProperties(__u591au7ebfu7a0b1);
-        多线程2 = (u591au7ebfu7a0b) __u591au7ebfu7a0b1;
-        u4e0bu8f7du5668Impl __u4e0bu8f7du5668 = new u4e0bu8f7du5668Impl(背景图提取);
-        Objects.initializeProperties(__u4e0bu8f7du5668);
-        下载器1 = (u4e0bu8f7du5668) __u4e0bu8f7du5668;
-        u4effQQu9009u62e9u6846Impl __u4effQQu9009u62e9u6846 = new u4effQQu9009u62e9u6846Impl(背景图提取);
-        Objects.initializeProperties(__u4effQQu9009u62e9u6846);
-        仿QQ选择框1 = (u4effQQu9009u62e9u6846) __u4effQQu9009u62e9u6846;
-        oku56feu7247u6d4fu89c8Impl __oku56feu7247u6d4fu89c8 = new oku56feu7247u6d4fu89c8Impl(背景图提取);
-        Objects.initializeProperties(__oku56feu7247u6d4fu89c8);
-        ok图片浏览1 = (oku56feu7247u6d4fu89c8) __oku56feu7247u6d4fu89c8;
+        图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(背景图提取);
+        Objects.initializeProperties(图片下载器1);
+        多线程1 = new u591au7ebfu7a0bImpl(背景图提取);
+        Objects.initializeProperties(多线程1);
+        ok工具类1 = new oku5de5u5177u7c7bImpl(背景图提取);
+        Objects.initializeProperties(ok工具类1);
+        淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(背景图提取);
+        Objects.initializeProperties(淡漠_仿快手信息框1);
+        多线程2 = new u591au7ebfu7a0bImpl(背景图提取);
+        Objects.initializeProperties(多线程2);
+        下载器1 = new u4e0bu8f7du5668Impl(背景图提取);
+        Objects.initializeProperties(下载器1);
+        仿QQ选择框1 = new u4effQQu9009u62e9u6846Impl(背景图提取);
+        Objects.initializeProperties(仿QQ选择框1);
+        ok图片浏览1 = new oku56feu7247u6d4fu89c8Impl(背景图提取);
+        Objects.initializeProperties(ok图片浏览1);
         //注册事件
         EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "背景图提取", "按下某键");
