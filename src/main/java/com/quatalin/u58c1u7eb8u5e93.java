@@ -1,5 +1,6 @@
 package com.quatalin;
 
+import android.view.Gravity;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -129,7 +130,7 @@ public class u58c1u7eb8u5e93 extends u7a97u53e3Impl {
     // The order must match the tab index checks in ok新Tab特效1$项目被点击 and 刷新: index 0 is 首页推荐, and
     // index 12 is 其它.
     String[] 分类 = {"首页推荐","情感心绪","动漫卡通","个性酷图","风景静物","艺术设计","明星名人","动感名车","游戏江湖","影迷天地","帅哥美女","动物宠物","其它"};
-    ok新Tab特效1.置指示器位置(80);
+    ok新Tab特效1.置指示器位置(Gravity.BOTTOM);
     ok新Tab特效1.置大小等份(true);
     ok新Tab特效1.初始内容(分类);
     ok新Tab特效1.置现行选择项(0);
