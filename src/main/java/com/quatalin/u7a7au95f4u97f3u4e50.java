@@ -129,8 +129,7 @@ public class u7a7au95f4u97f3u4e50 extends u7a97u53e3Impl {
         新源码 = u6587u672cu64cdu4f5c.子文本替换(新源码, "\"去除", "");
         新源码 = u6587u672cu64cdu4f5c.子文本替换(新源码, "\\", "");
 
-        String mp3_l = JSON操作1.取文本值(JSON操作1.解析(新源码), "mp3_l");
-        替换 = mp3_l;
+        替换 = JSON操作1.取文本值(JSON操作1.解析(新源码), "mp3_l");
         音乐地址 = u6587u672cu64cdu4f5c.子文本替换(替换, "https", "http");
         String 歌名 = 名称, 地址 = 音乐地址;
         int 项 = i;
